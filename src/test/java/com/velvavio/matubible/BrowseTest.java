@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.ScrollView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -24,12 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 	static CustomTab openTabs() {
-		MainActivity reader = ReaderTest.open(1, "1");
-		reader.findViewById(R.id.btnBrowse).performClick();
-		Intent browse = shadowOf(reader).getNextStartedActivity();
-		CustomTab tabs = Robolectric.buildActivity(CustomTab.class, browse).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return tabs;
+		return ReaderTest.press(R.id.btnBrowse, CustomTab.class);
 	}
 
 	static Activity tap(CustomTab tabs, int viewId, int position) {
@@ -66,10 +60,7 @@ public class BrowseTest {
 		MainActivity reader = Robolectric.buildActivity(MainActivity.class, read).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("xGufajrmuf&musrf;  3", title(reader));
-		TextView content = (TextView) reader.findViewById(R.id.txtcontent);
-		int line = content.getLayout().getLineForOffset(content.getText().toString().indexOf("\n6\n") + 1);
-		assertEquals(5, line);
-		assertEquals(content.getLayout().getLineTop(line), ((ScrollView) reader.findViewById(R.id.scrollview)).getScrollY());
+		ReaderTest.assertScrolledTo(reader, "6", 5);
 	}
 
 	@Test

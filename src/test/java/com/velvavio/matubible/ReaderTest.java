@@ -2,10 +2,10 @@ package com.velvavio.matubible;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -31,6 +31,23 @@ public class ReaderTest {
 		return reader;
 	}
 
+	/** Opens page 1, presses a title bar button and starts the screen that it asks for. */
+	static <T extends Activity> T press(int button, Class<T> screen) {
+		MainActivity reader = open(1, "1");
+		reader.findViewById(button).performClick();
+		Intent next = shadowOf(reader).getNextStartedActivity();
+		T started = Robolectric.buildActivity(screen, next).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return started;
+	}
+
+	/** Asserts that the reader is scrolled to the top of the line that holds the verse. */
+	static void assertScrolledTo(MainActivity reader, String verse, int line) {
+		TextView content = (TextView) reader.findViewById(R.id.txtcontent);
+		assertEquals(line, content.getLayout().getLineForOffset(content.getText().toString().indexOf("\n" + verse + "\n") + 1));
+		assertEquals(content.getLayout().getLineTop(line), ((ScrollView) reader.findViewById(R.id.scrollview)).getScrollY());
+	}
+
 	@Test
 	public void opensThePageScrolledToTheVerse() {
 		MainActivity reader = open(5, "20");
@@ -41,12 +58,8 @@ public class ReaderTest {
 		assertEquals(20f * reader.getResources().getDisplayMetrics().scaledDensity, content.getTextSize(), 0.01f);
 		assertEquals(Color.BLACK, content.getCurrentTextColor());
 		assertEquals(Color.WHITE, ((ColorDrawable) content.getBackground()).getColor());
-
-		int line = content.getLayout().getLineForOffset(content.getText().toString().indexOf("\n20\n") + 1);
-		assertEquals(19, line);
-		ScrollView scroll = (ScrollView) reader.findViewById(R.id.scrollview);
-		assertTrue(scroll.getScrollY() > 0);
-		assertEquals(content.getLayout().getLineTop(line), scroll.getScrollY());
+		assertTrue(reader.findViewById(R.id.scrollview).getScrollY() > 0);
+		assertScrolledTo(reader, "20", 19);
 	}
 
 	static void swipe(MainActivity reader, float dx, float dy, long millis) {

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -26,10 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 	static SettingActivity openSettings() {
-		MainActivity reader = ReaderTest.open(1, "1");
-		reader.findViewById(R.id.btnSetting).performClick();
-		Intent settings = shadowOf(reader).getNextStartedActivity();
-		return Robolectric.buildActivity(SettingActivity.class, settings).setup().get();
+		return ReaderTest.press(R.id.btnSetting, SettingActivity.class);
 	}
 
 	@Test
