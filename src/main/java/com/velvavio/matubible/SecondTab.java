@@ -46,6 +46,12 @@ public class SecondTab extends Activity {
 		// Must run before setGridView(), because the click handler reads pageList, which
 		// getChapter fills.
 		chapterNum = getChapter(getCase);	
+		// A chapter left from another book would give the verse tab that book's page under this
+		// book's name, so the pick moves to this book's first chapter.
+		if (!pageList.contains(Chapter.getId())) {
+			Chapter.setId(pageList.get(0));
+			bible.setChapterName("1");
+		}
 		
 		updateTitle();
 	}

@@ -94,6 +94,21 @@ public class BrowseTest {
 	}
 
 	@Test
+	public void anotherBookTakesTheVerseTabToItsFirstChapter() {
+		CustomTab tabs = openTabs();
+		TabHost host = (TabHost) tabs.findViewById(android.R.id.tabhost);
+		tap(tabs, android.R.id.list, 0);
+		tap(tabs, R.id.gridView1, 2);
+		host.setCurrentTab(0);
+		tap(tabs, android.R.id.list, 1);
+		host.setCurrentTab(2);
+		Activity verses = tabs.getLocalActivityManager().getCurrentActivity();
+		assertEquals("Exodus 1", title(tabs));
+		assertEquals(22, ((GridView) verses.findViewById(R.id.gridView1)).getAdapter().getCount());
+		assertEquals(51, Chapter.getId());
+	}
+
+	@Test
 	public void settingButtonOfTheTabsOpensSettings() {
 		CustomTab tabs = openTabs();
 		tabs.findViewById(R.id.btnSetting).performClick();
