@@ -93,7 +93,7 @@ public class CustomTab extends TabActivity {
 		TextView tv = (TextView) view.findViewById(R.id.tabsText);
 		tv.setText(text);
 		// Tab labels use the same text size the application hands out to every other screen.
-		tv.setTextSize(((MatuBible) getApplication()).getValue());
+		tv.setTextSize(((MatuBible) getApplication()).getTextSize());
 		return view;
 	}
 

@@ -63,7 +63,7 @@ public class FirstTab extends ListActivity {
 	public void updateTitle() {
 		TextView t = (TextView) getParent().findViewById(R.id.custom_title);
 		t.setText("Book");
-		t.setTextSize(((MatuBible) getApplication()).getValue());
+		t.setTextSize(((MatuBible) getApplication()).getTextSize());
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class FirstTab extends ListActivity {
 		
 			
 			tv.setText(planets[position]);
-			tv.setTextSize(((MatuBible) getApplication()).getValue());
+			tv.setTextSize(((MatuBible) getApplication()).getTextSize());
 			
 			// A theme value of 1 gives light text on a dark grey background; any other value gives
 			// black on white.

@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 		
 		String title = Chapter.title.toString();
 		txtTitle.setText(title);
-		txtTitle.setTextSize(((MatuBible) getApplication()).getValue());
+		txtTitle.setTextSize(((MatuBible) getApplication()).getTextSize());
 		
 		cont = Chapter.content.toString();
 		
@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 		}
 
 			txtContent.setText(cont);
-			txtContent.setTextSize(((MatuBible) getApplication()).getValue());
+			txtContent.setTextSize(((MatuBible) getApplication()).getTextSize());
            if(((MatuBible) getApplication()).getColor()==1)
            {
         	   txtContent.setTextColor(Color.parseColor("#ffffff"));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * values live as long as the application object.
  */
 public class MatuBible extends Application {
-	private int value = 20;
+	private int textSize = 20;
 	private int color = 0;
 	private int book = 0;
 	private String bookName = "";
@@ -17,12 +17,12 @@ public class MatuBible extends Application {
 	/** Refilled in place by setNumberList, so holders of this list see the new numbers. */
 	public ArrayList<String> numberList = new ArrayList<String>();
 
-	public int getValue() {
-		return value;
+	public int getTextSize() {
+		return textSize;
 	}
 
-	public void setValue(int value) {
-		this.value = value;
+	public void setTextSize(int textSize) {
+		this.textSize = textSize;
 	}
 
 	public int getColor() {

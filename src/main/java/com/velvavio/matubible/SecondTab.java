@@ -65,7 +65,7 @@ public class SecondTab extends Activity {
  		} else {
  			t.setText(title);
  		}
- 		t.setTextSize(((MatuBible) getApplication()).getValue());
+ 		t.setTextSize(((MatuBible) getApplication()).getTextSize());
  	}
     
     /**
@@ -498,7 +498,7 @@ public class SecondTab extends Activity {
 
 		  TextView tv = new TextView(context);
 		  tv.setText(obj.toString());
-  		tv.setTextSize(((MatuBible) getApplication()).getValue());
+  		tv.setTextSize(((MatuBible) getApplication()).getTextSize());
   		// Colour 1 is the dark theme: white text on a grey grid. Any other value gives black on
   		// white.
   		if (((MatuBible) getApplication()).getColor() == 1) {

@@ -124,11 +124,11 @@ public class SettingActivity extends Activity {
 								
 				// set the size of text of data
 				if (setting.equalsIgnoreCase("small")) {
-					((MatuBible)getApplication()).setValue(16);
+					((MatuBible)getApplication()).setTextSize(16);
 				} else if (setting.equalsIgnoreCase("medium")) {
-					((MatuBible)getApplication()).setValue(20);
+					((MatuBible)getApplication()).setTextSize(20);
 				} else {
-					((MatuBible)getApplication()).setValue(25);					
+					((MatuBible)getApplication()).setTextSize(25);					
 				}
 
 				// Any label other than "white" selects colour 1, the dark theme. Likewise, any

@@ -89,7 +89,7 @@ public class Verse extends Activity {
 		}
 		// The header uses the same size setting as the grid cells. Changing the value in MatuBible
 		// changes both the next time each one is drawn.
-		t.setTextSize(((MatuBible)getApplication()).getValue());
+		t.setTextSize(((MatuBible)getApplication()).getTextSize());
 	}
 	
 	/**
@@ -203,7 +203,7 @@ public class Verse extends Activity {
 			tv.setText(obj.toString()); //verse number
 			// The size is the raw value from MatuBible, passed to setTextSize(float), which treats
 			// it as scaled pixels.
-			tv.setTextSize(((MatuBible)getApplication()).getValue());
+			tv.setTextSize(((MatuBible)getApplication()).getTextSize());
 			// A colour setting of 1 selects light text on a dark background. Any other value, 0
 			// included, gives dark text on white.
 			if(((MatuBible)getApplication()).getColor()==1){
