@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 		
 		String title = Chapter.title.toString();
 		txtTitle.setText(title);
-		txtTitle.setTextSize(((MatuBible) getApplication()).getTextSize());
+		txtTitle.setTextSize(bible.getTextSize());
 		
 		cont = Chapter.content.toString();
 		
@@ -84,8 +84,8 @@ public class MainActivity extends Activity {
 		}
 
 			txtContent.setText(cont);
-			txtContent.setTextSize(((MatuBible) getApplication()).getTextSize());
-           if(((MatuBible) getApplication()).getColor()==1)
+			txtContent.setTextSize(bible.getTextSize());
+           if(bible.getColor()==1)
            {
         	   txtContent.setTextColor(Color.parseColor("#ffffff"));
         	   txtContent.setBackgroundColor(Color.parseColor("#504A4B"));

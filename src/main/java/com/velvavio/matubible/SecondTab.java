@@ -65,7 +65,7 @@ public class SecondTab extends Activity {
  		} else {
  			t.setText(title);
  		}
- 		t.setTextSize(((MatuBible) getApplication()).getTextSize());
+ 		t.setTextSize(bible.getTextSize());
  	}
     
     /**
@@ -498,10 +498,10 @@ public class SecondTab extends Activity {
 
 		  TextView tv = new TextView(context);
 		  tv.setText(obj.toString());
-  		tv.setTextSize(((MatuBible) getApplication()).getTextSize());
+  		tv.setTextSize(bible.getTextSize());
   		// Colour 1 is the dark theme: white text on a grey grid. Any other value gives black on
   		// white.
-  		if (((MatuBible) getApplication()).getColor() == 1) {
+  		if (bible.getColor() == 1) {
   			tv.setTextColor(Color.parseColor("#ffffff"));
   			gridView.setBackgroundColor(Color.parseColor("#504A4B"));
 		  } else {

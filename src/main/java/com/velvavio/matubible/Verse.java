@@ -89,7 +89,7 @@ public class Verse extends Activity {
 		}
 		// The header uses the same size setting as the grid cells. Changing the value in MatuBible
 		// changes both the next time each one is drawn.
-		t.setTextSize(((MatuBible)getApplication()).getTextSize());
+		t.setTextSize(bible.getTextSize());
 	}
 	
 	/**
@@ -160,7 +160,7 @@ public class Verse extends Activity {
 
 	/**
 	 * Adapter that shows one string per cell. It is an inner (non-static) class so it can reach
-	 * getApplication() and the activity's gridView field.
+	 * the activity's bible and gridView fields.
 	 */
 	public class MyAdapter extends BaseAdapter {
 		private Context context;
@@ -203,10 +203,10 @@ public class Verse extends Activity {
 			tv.setText(obj.toString()); //verse number
 			// The size is the raw value from MatuBible, passed to setTextSize(float), which treats
 			// it as scaled pixels.
-			tv.setTextSize(((MatuBible)getApplication()).getTextSize());
+			tv.setTextSize(bible.getTextSize());
 			// A colour setting of 1 selects light text on a dark background. Any other value, 0
 			// included, gives dark text on white.
-			if(((MatuBible)getApplication()).getColor()==1){
+			if(bible.getColor()==1){
 				tv.setTextColor(Color.parseColor("#ffffff"));
 				// The whole grid's background is set from inside the per-cell method, so it is
 				// reapplied for every cell drawn. The last cell drawn decides the background.
