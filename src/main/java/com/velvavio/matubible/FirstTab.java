@@ -22,7 +22,7 @@ public class FirstTab extends ListActivity {
 	 * Sixty-six names, so a valid position runs from 0 to 65. The three Johan letters use a
 	 * no-break space, and setBookName stores that text as shown.
 	 */
-	private String []planets = new String[] { "Genesis", "Exodus", "Levitikas",
+	private String []bookNames = new String[] { "Genesis", "Exodus", "Levitikas",
 			"Numbers", "Deuteronomy", "Joshua", "Awlcekkungthli", "Ruth",
 			"1 Samuel", "2 Samuel", "1 Sengpahrangthli",
 			"2 Sengpahrangthli", "1 Dungtokna", "2 Dungtokna", "Ezra", "Nehemiah", "Esther",
@@ -41,7 +41,7 @@ public class FirstTab extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new MyAdapter(this, R.layout.item_row, planets));
+		setListAdapter(new BookAdapter(this, R.layout.item_row, bookNames));
 
 		// The tab host and the title both belong to the parent CustomTab, so this activity only
 		// works while it is embedded as a tab.
@@ -70,11 +70,11 @@ public class FirstTab extends ListActivity {
 	 * Restyles every row on each getView, recycled ones included, so changes to size or theme
 	 * apply without rebuilding the adapter.
 	 */
-	public class MyAdapter extends ArrayAdapter<String> {
+	public class BookAdapter extends ArrayAdapter<String> {
 
 
-		public MyAdapter(Context context, int textViewBook, String[] objects) {
-			super(context, textViewBook, objects);
+		public BookAdapter(Context context, int resource, String[] objects) {
+			super(context, resource, objects);
 		
 		}
 
@@ -87,7 +87,7 @@ public class FirstTab extends ListActivity {
 			TextView tv = (TextView) row.findViewById(R.id.rowTextView);
 		
 			
-			tv.setText(planets[position]);
+			tv.setText(bookNames[position]);
 			tv.setTextSize(((MatuBible) getApplication()).getTextSize());
 			
 			// A theme value of 1 gives light text on a dark grey background; any other value gives

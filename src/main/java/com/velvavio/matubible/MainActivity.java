@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		SetButtons();
 		SetText();
 		gestureDetector = new GestureDetector(getApplicationContext(),
-				new MyGestureDetector());
+				new SwipeListener());
 		
 	}
 	public void SetText() {
@@ -68,10 +68,10 @@ public class MainActivity extends Activity {
 		
 		cont = Chapter.content.toString();
 		
-		String xthis = Chapter.getVerse();
+		String chosenVerse = Chapter.getVerse();
 		// The verse string is compiled as a regular expression, so any regex metacharacters in it
 		// change the match, and an invalid pattern throws.
-		Pattern p = Pattern.compile(xthis.trim());
+		Pattern p = Pattern.compile(chosenVerse.trim());
 		Matcher m = p.matcher(cont);
 
 		// Only the last match survives the loop. indexOf gives the first occurrence of that
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
         return gestureDetector.onTouchEvent(ev);
     }
 	
-	class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
+	class SwipeListener extends GestureDetector.SimpleOnGestureListener {
 		@Override
 		public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX,	float velocityY) {
 			// A swipe that drifts more than 250 px vertically is treated as a scroll, not a page

@@ -25,7 +25,7 @@ public class SecondTab extends Activity {
 	ArrayList<String> numberList = null;
 	ArrayList<Integer> pageList = null;
 	private TabHost mTabHost;
-	int getCase;
+	int book;
 	int num;
 	int chapterNum;
 	GridView gridView;
@@ -42,10 +42,10 @@ public class SecondTab extends Activity {
 		// container; otherwise getParent() gives no host to search.
 		mTabHost = (TabHost) getParent().findViewById(android.R.id.tabhost);	
 
-		getCase = bible.getBook();
+		book = bible.getBook();
 		// Must run before setGridView(), because the click handler reads pageList, which
 		// getChapter fills.
-		chapterNum = getChapter(getCase);	
+		chapterNum = getChapter(book);	
 		// A chapter left from another book would give the verse tab that book's page under this
 		// book's name, so the pick moves to this book's first chapter.
 		if (!pageList.contains(Chapter.getId())) {
@@ -77,7 +77,7 @@ public class SecondTab extends Activity {
 	    	    
 	    numberList = bible.numberList;
 	    
-	    gridView.setAdapter(new MyAdapter(getApplicationContext(), numberList));
+	    gridView.setAdapter(new ChapterAdapter(getApplicationContext(), numberList));
 	    
 	    gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	        @Override
@@ -465,11 +465,11 @@ public class SecondTab extends Activity {
 	/**
 	 * Shows each chapter label as a plain TextView styled from the current text size and theme.
 	 */
-	public class MyAdapter extends BaseAdapter {
+	public class ChapterAdapter extends BaseAdapter {
 		 private Context context;
 		 private ArrayList<String> objects;
 		
-		 public MyAdapter(Context context, ArrayList<String> objects) {
+		 public ChapterAdapter(Context context, ArrayList<String> objects) {
 		  this.context = context;
 		  this.objects = objects;
 		 }

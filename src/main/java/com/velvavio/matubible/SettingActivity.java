@@ -119,13 +119,13 @@ public class SettingActivity extends Activity {
 				radioTextButton = (RadioButton) findViewById(selectedId);
 				radioThemeButton = (RadioButton) findViewById(selectedColor);
 				
-				String setting = (String) radioTextButton.getText();
+				String size = (String) radioTextButton.getText();
 				String color = (String) radioThemeButton.getText();
 								
 				// set the size of text of data
-				if (setting.equalsIgnoreCase("small")) {
+				if (size.equalsIgnoreCase("small")) {
 					((MatuBible)getApplication()).setTextSize(16);
-				} else if (setting.equalsIgnoreCase("medium")) {
+				} else if (size.equalsIgnoreCase("medium")) {
 					((MatuBible)getApplication()).setTextSize(20);
 				} else {
 					((MatuBible)getApplication()).setTextSize(25);					

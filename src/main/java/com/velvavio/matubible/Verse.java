@@ -24,7 +24,7 @@ public class Verse extends Activity {
 	 * A 1-based chapter position across the whole table, not a verse number. It is the key passed
 	 * to getTotalVerse.
 	 */
-	int getVerse;
+	int pageId;
 	MatuBible bible;
 	/**
 	 * Holds the same list object as bible.numberList, not a copy. A later bible.setNumberList call
@@ -35,7 +35,7 @@ public class Verse extends Activity {
 	 * The verse count of the current chapter, parsed from getTotalVerse. It sets how many cells
 	 * the grid shows.
 	 */
-	int chapterNum;
+	int verseCount;
 	GridView gridView;
 	/**
 	 * These are static and shared by every instance, and getTotalVerse writes them on each call.
@@ -52,17 +52,17 @@ public class Verse extends Activity {
 		setContentView(R.layout.chapter);
 		// This value is overwritten two lines down by Chapter.getId(), so the 1 never reaches
 		// getTotalVerse.
-		getVerse = 1;
+		pageId = 1;
 		bible = (MatuBible) getApplication();
 		// The position comes from the static state in Chapter, not from the launching Intent.
 		// Chapter must be set before this activity starts.
-		getVerse=Chapter.getId();
+		pageId=Chapter.getId();
 		// Every count in the table starts with a space, so trim() has to run before parseInt. For
 		// case 24, " 67" becomes "67" and then 67, giving a grid of 67 cells. A position with no
 		// matching case returns whatever num already held, and that is null if no earlier call
 		// matched. parseInt never sees a non-numeric string from the table itself.
-		chapterNum = Integer.parseInt(getTotalVerse(getVerse).trim());
-		// Runs after chapterNum is set, but it does not use chapterNum. It reads book and chapter
+		verseCount = Integer.parseInt(getTotalVerse(pageId).trim());
+		// Runs after verseCount is set, but it does not use verseCount. It reads book and chapter
 		// names from the application object.
 		updateTitle();
 	}
@@ -100,11 +100,11 @@ public class Verse extends Activity {
 		// MatuBible fills its shared numberList for this count. The next line then reads that
 		// field directly, so the order of these two lines matters. Reading first would pick up the
 		// list built for the previous chapter.
-		bible.setNumberList(this.chapterNum);
+		bible.setNumberList(this.verseCount);
 		// No copy is made. The adapter and the click handler both index this same list.
 		this.numberList=bible.numberList;
-		// Set custom adapter (MyAdapter) to the GridView
-		gridView.setAdapter(new MyAdapter(getApplicationContext(), numberList));
+		// Set custom adapter (VerseAdapter) to the GridView
+		gridView.setAdapter(new VerseAdapter(getApplicationContext(), numberList));
 				
 		// open the selected verse
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -162,7 +162,7 @@ public class Verse extends Activity {
 	 * Adapter that shows one string per cell. It is an inner (non-static) class so it can reach
 	 * the activity's bible and gridView fields.
 	 */
-	public class MyAdapter extends BaseAdapter {
+	public class VerseAdapter extends BaseAdapter {
 		private Context context;
 		/**
 		 * The list passed in, kept by reference. getCount reflects any later change made to it
@@ -170,7 +170,7 @@ public class Verse extends Activity {
 		 */
 		private ArrayList<String> objects;
 				
-		public MyAdapter(Context context, ArrayList<String> objects) {
+		public VerseAdapter(Context context, ArrayList<String> objects) {
 			this.context = context;
 			this.objects = objects;
 		}
