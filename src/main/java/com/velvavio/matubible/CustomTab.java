@@ -82,10 +82,8 @@ public class CustomTab extends TabActivity {
 		{
 			i = new Intent().setClass(this, Verse.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		}
-		TabHost.TabSpec setContent = mTabHost.newTabSpec(tag).setIndicator(tabview)
-				.setContent(i);
-		
-		mTabHost.addTab(setContent);
+		mTabHost.addTab(mTabHost.newTabSpec(tag).setIndicator(tabview)
+				.setContent(i));
 	}
 
 	private View createTabView(final Context context, final String text) {

@@ -62,11 +62,10 @@ public class MainActivity extends Activity {
 	public void SetText() {
 		txtTitle = (TextView) findViewById(R.id.custom_title);
 		
-		String title = Chapter.title.toString();
-		txtTitle.setText(title);
+		txtTitle.setText(Chapter.title);
 		txtTitle.setTextSize(bible.getTextSize());
 		
-		cont = Chapter.content.toString();
+		cont = Chapter.content;
 		
 		String chosenVerse = Chapter.getVerse();
 		// The verse string is compiled as a regular expression, so any regex metacharacters in it
@@ -110,7 +109,6 @@ public class MainActivity extends Activity {
 	    private static final int SWIPE_MAX_OFF_PATH = 250;
 	    private static final int SWIPE_THRESHOLD_VELOCITY = 200;
 	    private GestureDetector gestureDetector;
-	    View.OnTouchListener gestureListener;
 
 	    
 

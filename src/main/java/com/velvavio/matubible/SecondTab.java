@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
-import android.widget.ImageButton;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import java.util.ArrayList;
  * chapter and switches the parent tab host to tab index 2.
  */
 public class SecondTab extends Activity {
-	String bookName = null;
 	MatuBible bible;
 	ArrayList<String> numberList = null;
 	ArrayList<Integer> pageList = null;
@@ -29,7 +27,6 @@ public class SecondTab extends Activity {
 	int num;
 	int chapterNum;
 	GridView gridView;
-	ImageButton settingBtn, browseBtn;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -85,7 +82,7 @@ public class SecondTab extends Activity {
 
         		// One position indexes both pageList and numberList, so both lists must have the
         		// same length and order for a tap to open the matching page.
-        		int page = pageList.get(position).intValue();
+        		int page = pageList.get(position);
         		String chapterName = bible.numberList.get(position);
         		bible.setChapterName(chapterName);
         		

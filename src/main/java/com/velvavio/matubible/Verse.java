@@ -50,9 +50,6 @@ public class Verse extends Activity {
 		// activity stays alive, the grid keeps the old count until the activity is created again.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chapter);
-		// This value is overwritten two lines down by Chapter.getId(), so the 1 never reaches
-		// getTotalVerse.
-		pageId = 1;
 		bible = (MatuBible) getApplication();
 		// The position comes from the static state in Chapter, not from the launching Intent.
 		// Chapter must be set before this activity starts.
@@ -200,7 +197,7 @@ public class Verse extends Activity {
 			TextView tv = new TextView(this.context);
 		
 			// The verse numbers are shown as stored in the list, with no formatting applied here.
-			tv.setText(obj.toString()); //verse number
+			tv.setText(obj); //verse number
 			// The size is the raw value from MatuBible, passed to setTextSize(float), which treats
 			// it as scaled pixels.
 			tv.setTextSize(bible.getTextSize());
