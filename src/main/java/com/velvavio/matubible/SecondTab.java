@@ -57,7 +57,7 @@ public class SecondTab extends Activity {
  	public void updateTitle() {
  		TextView t = (TextView)getParent().findViewById(R.id.custom_title);
  		String title = bible.getBookName();
- 		if (title == "") {
+ 		if ("".equals(title)) {
  			t.setText("Chapter");
  		} else {
  			t.setText(title);
