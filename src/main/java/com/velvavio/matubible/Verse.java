@@ -46,7 +46,7 @@ public class Verse extends Activity {
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// The chapter count is read here, once per creation. If the chapter changes while this
+		// The verse count is read here, once per creation. If the chapter changes while this
 		// activity stays alive, the grid keeps the old count until the activity is created again.
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chapter);
